@@ -1,0 +1,19 @@
+package de.fenrevex.actionbarplus;
+
+import de.fenrevex.actionbarplus.utils.PluginUtils;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class ActionBarPlus extends JavaPlugin {
+	
+	public static ActionBarPlus m;
+
+	@Override
+	public void onEnable() {
+		// Set before setUp, which registers the listener and the repeating task against this
+		// instance.
+		m = this;
+		PluginUtils.setUp();
+	}
+	
+}
