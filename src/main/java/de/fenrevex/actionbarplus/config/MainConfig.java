@@ -1,0 +1,31 @@
+package de.fenrevex.actionbarplus.config;
+
+import java.io.InputStream;
+import java.nio.file.*;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class MainConfig {
+	
+	public static String actionbar;
+
+	public static void load() {
+		Path file = Paths.get("plugins/ActionBarPlus/config.yml");
+		try {
+			if(!Files.exists(file)) {
+				Files.createDirectories(file.getParent());
+				try(InputStream in = MainConfig.class.getResourceAsStream("/config.yml")) {
+					Files.copy(in, file);
+				}
+			}
+			try(InputStream in = Files.newInputStream(file)) {
+				Map<String,Object> config = new Yaml().load(in);
+				actionbar = (String) config.get("actionbar");
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}

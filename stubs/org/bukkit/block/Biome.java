@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Biome.
+package org.bukkit.block;
+public enum Biome { PLAINS, DESERT }

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's PlayerMoveEvent.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public class PlayerMoveEvent {
+	private Player player;
+	public PlayerMoveEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+}

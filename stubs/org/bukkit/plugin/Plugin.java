@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Plugin.
+package org.bukkit.plugin;
+public interface Plugin {}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's BukkitScheduler.
+package org.bukkit.scheduler;
+import org.bukkit.plugin.Plugin;
+public interface BukkitScheduler {
+	int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
+}
