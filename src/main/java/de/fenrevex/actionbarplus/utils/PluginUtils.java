@@ -40,8 +40,7 @@ public class PluginUtils {
 	public static String getServerVersion() {
 		// Dots become commas because split takes a regex, where a dot matches any character.
 		// Example: org.bukkit.craftbukkit.v1_8_R3 yields index 3, v1_8_R3.
-		String version = Bukkit.getServer().getClass().getPackage().getName().replace(".", ",").split(",")[3];
-		return version;
+		return Bukkit.getServer().getClass().getPackage().getName().replace(".", ",").split(",")[3];
 	}
 	
 	public static String getActionBarMessage(Player p) {
