@@ -6,13 +6,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class ActionBarPlus extends JavaPlugin {
 	
-	public static ActionBarPlus m;
+	public static ActionBarPlus instance;
 
 	@Override
 	public void onEnable() {
 		// Set before setUp, which registers the listener and the repeating task against this
 		// instance.
-		m = this;
+		instance = this;
 		PluginUtils.setUp();
 	}
 	

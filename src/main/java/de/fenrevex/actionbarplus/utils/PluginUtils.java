@@ -24,7 +24,7 @@ public class PluginUtils {
 	
 	public static void loadListener() {
 		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(new MoveListener(), ActionBarPlus.m);
+		pm.registerEvents(new MoveListener(), ActionBarPlus.instance);
 	}
 	
 	public static void checkVersion() {
@@ -32,7 +32,7 @@ public class PluginUtils {
 		// Only these server package revisions are accepted; the comparison ignores case.
 		if(!(version.equalsIgnoreCase("v1_8_R1") || version.equalsIgnoreCase("v1_8_R2") || version.equalsIgnoreCase("v1_8_R3") || version.equalsIgnoreCase("v1_9_R1") || version.equalsIgnoreCase("v1_9_R2") || version.equalsIgnoreCase("v1_10_R1") || version.equalsIgnoreCase("v1_11_R1"))) {
 			System.out.println("[ActionBarPlus] Your Spigot-Version is not supported, disabling ActionBarPlus...");
-			Bukkit.getPluginManager().disablePlugin(ActionBarPlus.m);
+			Bukkit.getPluginManager().disablePlugin(ActionBarPlus.instance);
 		}
 		
 	}
@@ -63,7 +63,7 @@ public class PluginUtils {
 	
 	public static void updateActionBar() {
 		// Sync task runs on the main thread, so Bukkit player calls are allowed inside it.
-		Bukkit.getScheduler().scheduleSyncRepeatingTask(ActionBarPlus.m, new Runnable() {
+		Bukkit.getScheduler().scheduleSyncRepeatingTask(ActionBarPlus.instance, new Runnable() {
 			public void run() {
 				for(Player all : Bukkit.getOnlinePlayers()) {
 					if(all.hasPermission("actionbarplus.show")) VersionUtils.sendActionBar(all, PluginUtils.getActionBarMessage(all));
