@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's entry point to the server.
+// Stand-in for Bukkit's Bukkit.
 package org.bukkit;
 import java.util.Collection;
 import org.bukkit.craftbukkit.v1_8_R3.CraftServer;

@@ -1,12 +1,12 @@
-// Stand-in for the running server and what plugins register.
+// Stand-in for the running server.
 package org.bukkit.craftbukkit.v1_8_R3;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.block.*;
-import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
 import org.bukkit.plugin.*;
-import org.bukkit.scheduler.BukkitScheduler;
+import org.bukkit.scheduler.*;
 public class CraftServer implements Server, PluginManager, BukkitScheduler {
 	public final List<CraftPlayer> players = new ArrayList<>();
 	public final List<Object> registered = new ArrayList<>();

@@ -13,9 +13,9 @@ public class ActionBarPlusTest {
 
 	@Test
 	public void enableAndFillTheBar() {
-		CraftServer server = Bukkit.server = new CraftServer();
+		Bukkit.server = new CraftServer();
 		new ActionBarPlus().onEnable();
-		assertEquals(2, server.registered.size());
+		assertEquals(2, Bukkit.server.registered.size());
 		Location place = new Location(new CraftServer.CraftBlock(Biome.DESERT, Material.DIRT, 2), 10, 64, -4, 0, 0);
 		assertEquals("DESERT | DIRT 3:2 | 10 64 -4", PluginUtils.getActionBarMessage(new CraftServer.CraftPlayer(place, true)));
 	}

@@ -20,8 +20,7 @@ public class MainConfig {
 				}
 			}
 			try(InputStream in = Files.newInputStream(file)) {
-				Map<String,Object> config = new Yaml().load(in);
-				actionbar = (String) config.get("actionbar");
+				actionbar = new Yaml().<Map<String,String>>load(in).get("actionbar");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
