@@ -11,9 +11,9 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
 	public final List<CraftPlayer> players = new ArrayList<>();
 	public final List<Object> registered = new ArrayList<>();
 	public boolean disabled;
-	public void registerEvents(Listener listener, Plugin plugin) { if(!disabled) registered.add(listener); }
+	public void registerEvents(Listener listener, Plugin plugin) { registered.add(listener); }
 	public void disablePlugin(Plugin plugin) { disabled = true; }
-	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) { if(disabled) return -1; registered.add(task); return registered.size(); }
+	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) { registered.add(task); return registered.size(); }
 	public static class CraftPlayer implements Player {
 		private Location location;
 		private boolean show;

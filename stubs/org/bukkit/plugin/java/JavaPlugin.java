@@ -3,4 +3,5 @@ package org.bukkit.plugin.java;
 import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin {
 	public void onEnable() {}
+	public boolean isEnabled() { return !org.bukkit.Bukkit.server.disabled; }
 }

@@ -4,7 +4,10 @@ import de.fenrevex.actionbarplus.ActionBarPlus;
 import de.fenrevex.actionbarplus.config.MainConfig;
 import de.fenrevex.actionbarplus.listener.MoveListener;
 
+import java.util.Set;
+
 import org.bukkit.Bukkit;
+import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
@@ -18,6 +21,7 @@ public class PluginUtils {
 		// MainConfig.actionbar.
 		MainConfig.load();
 		checkVersion();
+		if(!ActionBarPlus.instance.isEnabled()) return;
 		loadListener();
 		updateActionBar();
 	}
@@ -49,7 +53,7 @@ public class PluginUtils {
 		String message = MainConfig.actionbar;
 		message = message.replace("%Biome%", p.getLocation().getBlock().getBiome().toString());
 		// Looks along the player's line of sight, at most 20 blocks.
-		Block b = p.getTargetBlock(null, 20);
+		Block b = p.getTargetBlock((Set<Material>) null, 20);
 		message = message.replace("%Block_Type%", b.getType().toString());
 		message = message.replace("%Block_ID%", b.getTypeId()+"");
 		message = message.replace("%Block_SubID%", b.getData()+"");
